@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Animal extends AgeableMob { protected Animal(EntityType<?> t, Level l) { super(t, l); } }
