@@ -58,6 +58,66 @@ class JobsTest {
         assertEquals(List.of(GOAT_MISSING_WOOL.get(), GOAT_MISSING_CARPET.get()), items(Launcher.TABS.get(CreativeModeTabs.COLORED_BLOCKS)));
     }
 
+    @Test void vanillaGoatIsReplaced() {
+        var level = new ServerLevel();
+        level.addFreshEntity(EntityType.GOAT.create(level));
+        assertTrue(level.entities.get(0) instanceof ColourfulGoatEntity);
+        var client = new Level(true);
+        client.addFreshEntity(EntityType.GOAT.create(client));
+        assertEquals(List.of(), client.entities);
+    }
+
+    @Test void dyeing() {
+        var goat = goat(0);
+        assertEquals(0, use(DyeItem.byColor(DyeColor.RED), goat));
+        assertEquals("Red Goat", goat.getName().getString());
+    }
+
+    @Test void name() {
+        var goat = goat(16);
+        goat.setCustomName(Component.literal("Billy"));
+        assertEquals("Billy", goat.getName().getString());
+    }
+
+    @Test void shearing() {
+        var goat = goat(16);
+        assertEquals(GOAT_MISSING_WOOL.get(), shear(goat).get(0));
+        assertFalse(goat.isShearable(null, null, null));
+    }
+
+    @Test void regrowth() {
+        for (var ground : List.of(Blocks.GRASS_BLOCK, Blocks.DIRT)) {
+            var goat = goat(0);
+            goat.level().blocks.put(new BlockPos(0, -1, 0), ground);
+            shear(goat);
+            goat.getEntityData().set(iTIMER, 1);
+            goat.aiStep();
+            assertEquals(ground == Blocks.DIRT, goat.getEntityData().get(iSHEARED));
+        }
+    }
+
+    @Test void deathDrops() {
+        var goat = goat(14);
+        goat.die(null);
+        assertEquals(List.of(GOAT_STEAK.get(), Items.RED_WOOL), items(goat.level().drops));
+    }
+
+    @Test void deathSounds() {
+        var goat = goat(0);
+        goat.setScreamingGoat(true);
+        goat.die(null);
+        assertEquals(List.of(initSounds.SCREAM.get()), goat.level().sounds);
+    }
+
+    @Test void saveAndLoad() {
+        var goat = goat(16);
+        shear(goat);
+        var tag = goat.saveWithoutId(new CompoundTag());
+        tag.putString("id", "colourfulgoats:goat");
+        var loaded = EntityType.loadEntityRecursive(tag, goat.level(), entity -> entity);
+        for (var key : List.of(iSHEARED, iCOLOUR, iTIMER)) assertEquals(goat.getEntityData().get(key), loaded.getEntityData().get(key));
+    }
+
     @Test void fuel() {
         assertEquals(100, GOAT_MISSING_WOOL.get().getBurnTime(null, null));
         assertEquals(67, GOAT_MISSING_CARPET.get().getBurnTime(null, null));
