@@ -102,6 +102,14 @@ class JobsTest {
         assertEquals(List.of(GOAT_STEAK.get(), Items.RED_WOOL), items(goat.level().drops));
     }
 
+    @Test void breeding() {
+        var level = new ServerLevel();
+        assertEquals((byte) 16, breed(goat(level, 2), goat(level, 15)).get(2).getEntityData().get(iCOLOUR));
+        var vanilla = EntityType.GOAT.create(level = new ServerLevel());
+        level.entities.add(vanilla);
+        assertEquals(2, breed(vanilla, goat(level, 0)).size());
+    }
+
     @Test void deathSounds() {
         var goat = goat(0);
         goat.setScreamingGoat(true);
@@ -126,5 +134,15 @@ class JobsTest {
     @Test void food() {
         assertNotNull(GOAT_STEAK.get().properties.food);
         assertNotNull(GOAT_STEAK_COOKED.get().properties.food);
+    }
+
+    @Test void client() {
+        var renderer = (ColourfulGoatRenderer) Launcher.RENDERERS.get(initEntities.GOAT.get()).create(new EntityRendererProvider.Context(Launcher.LAYERS));
+        var goat = goat(16);
+        assertEquals("colourfulgoats:textures/entity/goat/16.png", renderer.getTextureLocation(goat).toString());
+        shear(goat);
+        renderer.render(goat, 0, 0, null, null, 0);
+        assertTrue(renderer.model instanceof ColourfulGoatShearedModel);
+        assertEquals("minecraft:textures/entity/goat/goat.png", renderer.getTextureLocation(goat).toString());
     }
 }
