@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 public static final ModContainer CONTAINER = new ModContainer();
 public static final Map<Object, List<ItemStack>> TABS = new LinkedHashMap<>();
-public static IEventBus MOD_BUS;
+static IEventBus MOD_BUS;
 public static Map<ModelLayerLocation, ModelPart> LAYERS;
 public static Map<EntityType<?>, EntityRendererProvider> RENDERERS;
 public static void load(Dist dist) {

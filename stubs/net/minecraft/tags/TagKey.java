@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
-public record TagKey<T>(ResourceLocation location) { public static <T> TagKey<T> create(Object registry, ResourceLocation l) { return new TagKey<>(l); } }
+public record TagKey<T>(ResourceLocation location) { public static <T> TagKey<T> create(Object r, ResourceLocation l) { return new TagKey<>(l); } }

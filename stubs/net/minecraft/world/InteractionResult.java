@@ -2,5 +2,5 @@
 package net.minecraft.world;
 public enum InteractionResult {
 SUCCESS, PASS;
-public static InteractionResult sidedSuccess(boolean client) { return SUCCESS; }
+public static InteractionResult sidedSuccess(boolean c) { return SUCCESS; }
 }

@@ -83,6 +83,9 @@ class JobsTest {
         var goat = goat(16);
         assertEquals(GOAT_MISSING_WOOL.get(), shear(goat).get(0));
         assertFalse(goat.isShearable(null, null, null));
+        ColourfulGoats.CONFIGURATION.enableShearing.set(false);
+        assertFalse(goat(0).isShearable(null, null, null));
+        ColourfulGoats.CONFIGURATION.enableShearing.set(true);
     }
 
     @Test void regrowth() {

@@ -22,7 +22,7 @@ public Map<BlockPos, Block> blocks = new HashMap<>();
 public List<ItemStack> drops = new ArrayList<>();
 public List<SoundEvent> sounds = new ArrayList<>();
 public List<Recipe> recipes = new ArrayList<>();
-public Level(boolean clientSide) { isClientSide = clientSide; }
+public Level(boolean c) { isClientSide = c; }
 public Random getRandom() { return random; }
 public Block getBlockState(BlockPos p) { return blocks.get(p); }
 public void playSound(Player p, Entity e, SoundEvent s, SoundSource c, float v, float f) { sounds.add(s); }
