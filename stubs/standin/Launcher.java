@@ -60,6 +60,6 @@ BuiltInRegistries.ALL.forEach(r -> r.forEach((id, v) -> { if (id.namespace().equ
 TABS.forEach((tab, items) -> items.forEach(s -> System.out.println("tab " + tab + ": " + BuiltInRegistries.ITEM.getKey(s.getItem()))));
 ServerLevel level = new ServerLevel();
 level.addFreshEntity(EntityType.GOAT.create(level));
-for (Entity e : level.entities) System.out.println("level holds " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " " + e.getName().getString() + ", colour " + e.getEntityData().get(ColourfulGoatEntity.iCOLOUR));
+for (Entity e : level.entities) System.out.println("level: " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " " + e.getName().getString() + ", colour " + e.getEntityData().get(ColourfulGoatEntity.iCOLOUR));
 }
 }

@@ -60,8 +60,10 @@ class JobsTest {
 
     @Test void vanillaGoatIsReplaced() {
         var level = new ServerLevel();
-        level.addFreshEntity(EntityType.GOAT.create(level));
-        assertTrue(level.entities.get(0) instanceof ColourfulGoatEntity);
+        var vanilla = EntityType.GOAT.create(level);
+        vanilla.moveTo(3, 70, 0, 0, 0);
+        level.addFreshEntity(vanilla);
+        assertEquals(70, ((ColourfulGoatEntity) level.entities.get(0)).getY());
         var client = new Level(true);
         client.addFreshEntity(EntityType.GOAT.create(client));
         assertEquals(List.of(), client.entities);
