@@ -9,7 +9,6 @@ import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -56,8 +55,6 @@ return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).get
 }
 public static void main(String[] args) {
 load(Dist.CLIENT);
-BuiltInRegistries.ALL.forEach(r -> r.forEach((id, v) -> { if (id.namespace().equals(ColourfulGoats.MOD_ID)) System.out.println("registered " + id); }));
-TABS.forEach((tab, items) -> items.forEach(s -> System.out.println("tab " + tab + ": " + BuiltInRegistries.ITEM.getKey(s.getItem()))));
 ServerLevel level = new ServerLevel();
 level.addFreshEntity(EntityType.GOAT.create(level));
 for (Entity e : level.entities) System.out.println("level: " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " " + e.getName().getString() + ", colour " + e.getEntityData().get(ColourfulGoatEntity.iCOLOUR));
