@@ -62,8 +62,11 @@ class JobsTest {
         var level = new ServerLevel();
         var vanilla = EntityType.GOAT.create(level);
         vanilla.moveTo(3, 70, 0, 0, 0);
+        vanilla.setScreamingGoat(true);
         level.addFreshEntity(vanilla);
-        assertEquals(70, ((ColourfulGoatEntity) level.entities.get(0)).getY());
+        var goat = (ColourfulGoatEntity) level.entities.get(0);
+        assertEquals(70, goat.getY());
+        assertTrue(goat.isScreamingGoat());
         var client = new Level(true);
         client.addFreshEntity(EntityType.GOAT.create(client));
         assertEquals(List.of(), client.entities);

@@ -65,7 +65,6 @@ return new ResourceKey<>(new ResourceLocation(id.namespace(), "entities/" + id.p
 }
 public long getLootTableSeed() { return 0; }
 public void spawnAtLocation(ItemStack s) { level.drops.add(s); }
-public SpawnGroupData finalizeSpawn(ServerLevelAccessor l, DifficultyInstance d, MobSpawnType r, SpawnGroupData s) { return s; }
 public boolean hasCustomName() { return customName != null; }
 public Component getCustomName() { return customName; }
 public void setCustomName(Component c) { customName = c; }

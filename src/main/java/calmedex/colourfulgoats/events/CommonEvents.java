@@ -38,6 +38,8 @@ public class CommonEvents {
                 // simply gone.
                 if (newGoat instanceof ColourfulGoatEntity goat) {
                     goat.finalizeSpawn(sl, sl.getCurrentDifficultyAt(newGoat.blockPosition()), MobSpawnType.COMMAND, null);
+                    // Reloading undoes finalizeSpawn's re-rolls but keeps its colour, which the tag lacks.
+                    goat.load(compound);
                     sl.tryAddFreshEntityWithPassengers(newGoat);
                 }
             }

@@ -4,6 +4,7 @@ import com.mojang.serialization.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -21,6 +22,7 @@ protected void defineSynchedData(SynchedEntityData.Builder b) {}
 public void addAdditionalSaveData(CompoundTag t) { t.putBoolean("IsScreamingGoat", screaming); }
 public void readAdditionalSaveData(CompoundTag t) { screaming = t.getBoolean("IsScreamingGoat"); }
 public boolean isScreamingGoat() { return screaming; }
+public SpawnGroupData finalizeSpawn(ServerLevelAccessor l, DifficultyInstance d, MobSpawnType r, SpawnGroupData s) { screaming = l.getRandom().nextInt(50) == 0; return s; }
 public void setScreamingGoat(boolean s) { screaming = s; }
 public Goat getBreedOffspring(ServerLevel l, AgeableMob o) { return EntityType.GOAT.create(l); }
 }
