@@ -1,7 +1,6 @@
 // Stand-in for the mod loader: starts the mod.
 package standin;
 import calmedex.colourfulgoats.*;
-import calmedex.colourfulgoats.entities.*;
 import calmedex.colourfulgoats.events.*;
 import com.google.gson.*;
 import java.io.*;
@@ -57,6 +56,6 @@ public static void main(String[] args) {
 load(Dist.CLIENT);
 ServerLevel level = new ServerLevel();
 level.addFreshEntity(EntityType.GOAT.create(level));
-for (Entity e : level.entities) System.out.println("level: " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()) + " " + e.getName().getString() + ", colour " + e.getEntityData().get(ColourfulGoatEntity.iCOLOUR));
+for (Entity e : level.entities) System.out.println(e.getName().getString());
 }
 }
