@@ -65,6 +65,7 @@ return new ResourceKey<>(new ResourceLocation(id.namespace(), "entities/" + id.p
 }
 public long getLootTableSeed() { return 0; }
 public void spawnAtLocation(ItemStack s) { level.drops.add(s); }
+public void onSyncedDataUpdated(EntityDataAccessor<?> k) {}
 public boolean hasCustomName() { return customName != null; }
 public Component getCustomName() { return customName; }
 public void setCustomName(Component c) { customName = c; }

@@ -73,8 +73,8 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
     private static final TagKey<Block> GRASS_BLOCK = TagKey.create(Registries.BLOCK, new ResourceLocation(ColourfulGoats.MOD_ID, "grass_blocks"));
 
     /**
-     * The name is built lazily by getName and rebuilt after dyeing. It stays null until one of
-     * those runs.
+     * The name is built lazily by getName and rebuilt after dyeing, or dropped when a new colour
+     * syncs. It stays null until one of those runs.
      */
     private Component NAME = null;
 
@@ -215,6 +215,12 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
             }
             return NAME;
         }
+    }
+
+    @Override
+    public void onSyncedDataUpdated(@NotNull EntityDataAccessor<?> key) {
+        super.onSyncedDataUpdated(key);
+        if (iCOLOUR.equals(key)) {NAME = null;}
     }
 
     @Override
