@@ -111,30 +111,28 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
 
     @Override
     protected void dropFromLootTable(@NotNull DamageSource source, boolean attackedRecently) {
-        ResourceKey<LootTable> resourcekey = getLootTable();
-        ResourceLocation location = resourcekey.location();
+        ResourceKey<LootTable> lootTableKey = getLootTable();
 
         // An empty path means there is no loot table, so nothing drops.
-        if (location.getPath().isEmpty()) {
+        if (lootTableKey.location().getPath().isEmpty()) {
             return;
         }
 
-        LootTable lootTable = level().getServer().reloadableRegistries().getLootTable(resourcekey);
+        LootTable lootTable = level().getServer().reloadableRegistries().getLootTable(lootTableKey);
 
-        LootParams.Builder lootParams$builder = new LootParams.Builder((ServerLevel)level()).withParameter(LootContextParams.DAMAGE_SOURCE, source).withParameter(LootContextParams.THIS_ENTITY, this).withParameter(LootContextParams.ORIGIN, position());
+        LootParams.Builder builder = new LootParams.Builder((ServerLevel)level()).withParameter(LootContextParams.DAMAGE_SOURCE, source).withParameter(LootContextParams.THIS_ENTITY, this).withParameter(LootContextParams.ORIGIN, position());
         if (attackedRecently && lastHurtByPlayer != null) {
-            lootParams$builder = lootParams$builder.withParameter(LootContextParams.LAST_DAMAGE_PLAYER, lastHurtByPlayer).withLuck(lastHurtByPlayer.getLuck());
+            builder = builder.withParameter(LootContextParams.LAST_DAMAGE_PLAYER, lastHurtByPlayer).withLuck(lastHurtByPlayer.getLuck());
         }
 
-        LootParams lootParams = lootParams$builder.create(LootContextParamSets.ENTITY);
+        LootParams lootParams = builder.create(LootContextParamSets.ENTITY);
 
         int colour = entityData.get(iCOLOUR);
-        // True while the goat still has its wool. White wool from the loot table drops only then,
-        // recoloured.
-        boolean isSheared = !entityData.get(iSHEARED);
+        // White wool from the loot table drops, recoloured, only while the goat has its wool.
+        boolean hasWool = !entityData.get(iSHEARED);
         for(ItemStack item : lootTable.getRandomItems(lootParams, this.getLootTableSeed())) {
             if (item.getItem() == Items.WHITE_WOOL) {
-                if (!isSheared) {
+                if (!hasWool) {
                     continue;
                 }
                 // For colour 16 this uses the wool block, not the item that onSheared returns.
