@@ -249,27 +249,27 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
 
     @Override
     public ColourfulGoatEntity getBreedOffspring(@NotNull ServerLevel world, @NotNull AgeableMob ageableMob) {
-        ColourfulGoatEntity mimic = initEntities.GOAT.get().create(world);
-        if (mimic != null) {
-            GoatAi.initMemories(mimic, world.random);
+        ColourfulGoatEntity kid = initEntities.GOAT.get().create(world);
+        if (kid != null) {
+            GoatAi.initMemories(kid, world.random);
             // The kid screams if the other parent is a screaming goat, or otherwise with a 2%
             // chance.
-            boolean screaming = ageableMob instanceof ColourfulGoatEntity && ((ColourfulGoatEntity)ageableMob).isScreamingGoat();
-            mimic.setScreamingGoat(screaming || world.getRandom().nextDouble() < 0.02);
+            boolean screaming = ageableMob instanceof ColourfulGoatEntity goat && goat.isScreamingGoat();
+            kid.setScreamingGoat(screaming || world.getRandom().nextDouble() < 0.02);
 
-            byte dyeColor = this.getEntityData().get(iCOLOUR);
-            byte dyeColor1 = ageableMob.getEntityData().get(iCOLOUR);
-            if ((dyeColor == 2 && dyeColor1 == 15) || (dyeColor1 == 2 && dyeColor == 15)) { //If the mating is magenta and black, we get our new colour.
-                mimic.entityData.set(iCOLOUR, (byte)16);
-            } else if (dyeColor == 16 || dyeColor1 == 16) { //If either are the missing texture colour, select 50/50.
+            byte colour1 = this.getEntityData().get(iCOLOUR);
+            byte colour2 = ageableMob.getEntityData().get(iCOLOUR);
+            if ((colour1 == 2 && colour2 == 15) || (colour2 == 2 && colour1 == 15)) { //If the mating is magenta and black, we get our new colour.
+                kid.entityData.set(iCOLOUR, (byte)16);
+            } else if (colour1 == 16 || colour2 == 16) { //If either are the missing texture colour, select 50/50.
                 // Colour 16 is passed on directly and never goes into the recipe lookup.
-                mimic.entityData.set(iCOLOUR, random.nextBoolean() ? dyeColor : dyeColor1);
+                kid.entityData.set(iCOLOUR, random.nextBoolean() ? colour1 : colour2);
             } else {
                 // By this point neither parent is 16, so both bytes are valid DyeColor ordinals.
-                mimic.entityData.set(iCOLOUR, (byte) getOffspringColor(dyeColor, dyeColor1).ordinal());
+                kid.entityData.set(iCOLOUR, (byte) getOffspringColor(colour1, colour2).ordinal());
             }
         }
-        return mimic;
+        return kid;
     }
 
     @Override
@@ -283,11 +283,11 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
     private DyeColor getOffspringColor(byte colour1, byte colour2) {
         DyeColor dyeColor = DyeColor.byId(colour1);
         DyeColor dyeColor1 = DyeColor.byId(colour2);
-        CraftingContainer craftingcontainer = Sheep.makeContainer(dyeColor, dyeColor1);
+        CraftingContainer craftingContainer = Sheep.makeContainer(dyeColor, dyeColor1);
         // The result counts only if the matching crafting recipe yields a dye item. With no
         // recipe, or a non-dye result, one parent's colour is picked at random.
-        return this.level().getRecipeManager().getRecipeFor(RecipeType.CRAFTING, craftingcontainer, this.level()).map((recipe) -> {
-            return recipe.value().assemble(craftingcontainer, this.level().registryAccess());
+        return this.level().getRecipeManager().getRecipeFor(RecipeType.CRAFTING, craftingContainer, this.level()).map((recipe) -> {
+            return recipe.value().assemble(craftingContainer, this.level().registryAccess());
         }).map(ItemStack::getItem).filter(DyeItem.class::isInstance).map(DyeItem.class::cast).map(DyeItem::getDyeColor).orElseGet(() -> {
             return this.random.nextBoolean() ? dyeColor : dyeColor1;
         });
