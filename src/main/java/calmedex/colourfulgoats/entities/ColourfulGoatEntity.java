@@ -173,17 +173,16 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
     @NotNull
     public InteractionResult mobInteract(Player playerIn, @NotNull InteractionHand hand) {
         ItemStack itemStack = playerIn.getItemInHand(hand);
-        Item item = itemStack.getItem();
-        if (item instanceof DyeItem dyeItem) {
+        if (itemStack.getItem() instanceof DyeItem dyeItem) {
             // A dye's ordinal always falls in 0 to 15.
-            entityData.set(iCOLOUR, ((byte)dyeItem.getDyeColor().ordinal()));
+            entityData.set(iCOLOUR, (byte)dyeItem.getDyeColor().ordinal());
             level().playSound(playerIn, this, SoundEvents.DYE_USE, SoundSource.PLAYERS, 1.0F, 1.0F);
             // The cached name embeds the colour, so it has to be rebuilt after every recolour.
             setCachedName();
             if (!playerIn.isCreative()) {itemStack.shrink(1);}
             return InteractionResult.sidedSuccess(level().isClientSide);
         } else {
-            return (super.mobInteract(playerIn, hand));
+            return super.mobInteract(playerIn, hand);
         }
     }
 
@@ -192,7 +191,7 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
     public SpawnGroupData finalizeSpawn(@NotNull ServerLevelAccessor worldIn, @NotNull DifficultyInstance difficultyIn, @NotNull MobSpawnType reason, @Nullable SpawnGroupData spawnData) {
         // Naturally spawned goats use the same weighted colour odds as sheep.
         DyeColor colour = Sheep.getRandomSheepColor(worldIn.getRandom());
-        entityData.set(iCOLOUR, ((byte)colour.ordinal()));
+        entityData.set(iCOLOUR, (byte)colour.ordinal());
         return super.finalizeSpawn(worldIn, difficultyIn, reason, spawnData);
     }
 
