@@ -76,7 +76,7 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
      * The name is built lazily by getName and rebuilt after dyeing, or dropped when a new colour
      * syncs. It stays null until one of those runs.
      */
-    private Component NAME = null;
+    private Component cachedName = null;
 
     public ColourfulGoatEntity(EntityType<? extends Goat> entityIn, Level worldIn) {
         super(entityIn, worldIn);
@@ -198,7 +198,7 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
     private void setCachedName() {
         // The translation key is "colour." plus the stored number. For example, colour 14 gives
         // "colour.14".
-        NAME = Component.translatable("colour." + entityData.get(iCOLOUR)).append(" ").append(Component.translatable("entity." + ColourfulGoats.MOD_ID + ".goat"));
+        cachedName = Component.translatable("colour." + entityData.get(iCOLOUR)).append(" ").append(Component.translatable("entity." + ColourfulGoats.MOD_ID + ".goat"));
     }
 
     @NotNull
@@ -207,17 +207,17 @@ public class ColourfulGoatEntity extends Goat implements IShearable {
         if (this.hasCustomName()) {
             return getCustomName();
         } else {
-            if (NAME == null) {
+            if (cachedName == null) {
                 setCachedName();
             }
-            return NAME;
+            return cachedName;
         }
     }
 
     @Override
     public void onSyncedDataUpdated(@NotNull EntityDataAccessor<?> key) {
         super.onSyncedDataUpdated(key);
-        if (iCOLOUR.equals(key)) {NAME = null;}
+        if (iCOLOUR.equals(key)) {cachedName = null;}
     }
 
     @Override
