@@ -23,7 +23,7 @@ import net.neoforged.api.distmarker.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class JobsTest {
+class ColourfulGoatsTest {
     static { Launcher.load(Dist.CLIENT); }
 
     static ColourfulGoatEntity goat(Level level, int colour) {
